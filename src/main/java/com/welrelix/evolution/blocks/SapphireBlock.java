@@ -1,0 +1,20 @@
+package com.welrelix.evolution.blocks;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraftforge.common.ToolType;
+
+public class SapphireBlock extends Block {
+
+    public SapphireBlock() {
+        // Same properties as RubyBlock, including harvest level 2 with a pickaxe; only the class
+        // differs.
+        super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f)
+                .func_200948_a(5.0F, 6.0F)
+                .func_200947_a(SoundType.field_185852_e)
+                .harvestLevel(2)
+                .harvestTool(ToolType.PICKAXE));
+    }
+}

@@ -1,0 +1,20 @@
+package com.welrelix.evolution.blocks;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraftforge.common.ToolType;
+
+public class TopazBlock extends Block {
+
+    public TopazBlock() {
+        // Harvest level 0 accepts any pickaxe, although the strength values match RubyBlock's 5.0
+        // and 6.0.
+        super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f)
+                .func_200948_a(5.0F, 6.0F)
+                .func_200947_a(SoundType.field_185852_e)
+                .harvestLevel(0)
+                .harvestTool(ToolType.PICKAXE));
+    }
+}
