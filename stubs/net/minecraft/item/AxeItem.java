@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's AxeItem. No part of the mod.
+package net.minecraft.item;
+
+public class AxeItem extends TieredItem {
+
+    public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+        super(tier, attackDamage, attackSpeed, properties);
+    }
+}

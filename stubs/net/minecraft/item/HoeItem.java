@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's HoeItem. No part of the mod.
+package net.minecraft.item;
+
+public class HoeItem extends TieredItem {
+
+    public HoeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+        super(tier, attackDamage, attackSpeed, properties);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's ItemGroup, a creative tab. No part of the mod.
+package net.minecraft.item;
+
+public abstract class ItemGroup {
+
+    private final String label;
+
+    public ItemGroup(String label) {
+        this.label = label;
+    }
+
+    public abstract ItemStack func_78016_d();
+
+    @Override
+    public String toString() {
+        return label;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's SwordItem. No part of the mod.
+package net.minecraft.item;
+
+public class SwordItem extends TieredItem {
+
+    public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+        super(tier, attackDamage, attackSpeed, properties);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's SoundEvent: a name only, nothing is played. No part of the mod.
+package net.minecraft.util;
+
+public class SoundEvent {
+
+    private final String name;
+
+    public SoundEvent(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
